@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's SpaceView: empty room between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends ViewComponent {
+  public SpaceView(ComponentContainer container) {
+    super(container, new View(container.form()));
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures the screens call.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+
+public class lists extends ModuleBody {
+  public static final lists $instance = new lists();
+  public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+  public static final ModuleMethod cdr = new ModuleMethod($instance, 2, "cdr", 4097);
+  public static final ModuleMethod cadr = new ModuleMethod($instance, 3, "cadr", 4097);
+  public static final ModuleMethod caddr = new ModuleMethod($instance, 4, "caddr", 4097);
+  public static final ModuleMethod cadddr = new ModuleMethod($instance, 5, "cadddr", 4097);
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object list, CallContext ctx) {
+    return list instanceof Pair ? 0 : -786431;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object list) {
+    if (method == cdr) {
+      return ((Pair) list).getCdr();
+    }
+    // car takes no cdr first, cadr one, caddr two, cadddr three.
+    for (int i = method.selector; i > 2; i--) {
+      list = ((Pair) list).getCdr();
+    }
+    return ((Pair) list).getCar();
+  }
+}
