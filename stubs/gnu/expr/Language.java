@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that code on this thread is evaluated in.
+// Stand-in for Kawa's gnu.expr.Language: the language code is evaluated in. Scheme is the only
+// language here, so there is no default to change.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    DEFAULT.set(language);
-  }
+  public static void setDefaults(Language language) {}
 }

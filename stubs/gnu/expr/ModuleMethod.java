@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   /** A match code of BAD_TYPE + n rejects argument n. */
@@ -14,7 +12,6 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   /** numArgs packs the arity as max << 12 | min; the module's match methods check it. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -23,9 +20,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Kawa keeps properties such as a source location for its error messages; none are shown here. */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {

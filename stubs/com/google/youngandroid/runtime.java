@@ -20,7 +20,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 import kawa.standard.Scheme;
@@ -118,9 +117,9 @@ public class runtime extends ModuleBody {
     return value == null ? "" : value.toString();
   }
 
-  /** Turns what a component hands to an event into YAIL data: collections become lists. */
+  /** Turns what a component hands to an event into YAIL data, which here is the Java data itself. */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof Collection && !(data instanceof List) ? new ArrayList<Object>((Collection<?>) data) : data;
+    return data;
   }
 
   /** and: runs the thunks in order until one answers false. */
@@ -235,7 +234,8 @@ public class runtime extends ModuleBody {
         coerced = value instanceof List ? value : null;
         break;
       case "component":
-        coerced = component(value) instanceof Component ? component(value) : null;
+        coerced = component(value);
+        coerced = coerced instanceof Component ? coerced : null;
         break;
       default:
         return value;
