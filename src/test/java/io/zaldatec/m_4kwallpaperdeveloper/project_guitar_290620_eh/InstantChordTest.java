@@ -63,7 +63,9 @@ public class InstantChordTest {
   private byte[] publish(String chord) throws Exception {
     Path picture = storage.resolve("YOUR_BUCKET.appspot.com/guitar_chord/" + chord + ".jpg");
     Files.createDirectories(picture.getParent());
-    return Files.write(picture, ("picture of " + chord).getBytes()).toFile().exists() ? Files.readAllBytes(picture) : null;
+    byte[] bytes = ("picture of " + chord).getBytes();
+    Files.write(picture, bytes);
+    return bytes;
   }
 
   private static File cached(String chord) {
