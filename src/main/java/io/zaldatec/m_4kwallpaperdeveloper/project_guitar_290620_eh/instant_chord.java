@@ -1131,11 +1131,11 @@ public class instant_chord extends Form implements Runnable {
         } else {
           chordToEscape = closureEnv.$nama_chord;
         }
-        // "+" must be URL-encoded in the storage object path.
+        // "+" and "#" must be URL-encoded in the storage object path.
         runtime.setAndCoerceProperty$Ex(Lit73, Lit78,
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(firebaseUrl,
-                    runtime.callYailPrimitive(replaceAll, LList.list3(chordToEscape, "+", "%2B"), Lit79, "replace all"),
+                    runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(replaceAll, LList.list3(chordToEscape, "#", "%23"), Lit79, "replace all"), "+", "%2B"), Lit79, "replace all"),
                     "?alt=media"), Lit80, "join"), Lit11);
       } else {
         Object firebaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1146,7 +1146,7 @@ public class instant_chord extends Form implements Runnable {
           chordName = closureEnv.$nama_chord;
         }
         runtime.setAndCoerceProperty$Ex(Lit73, Lit78,
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firebaseUrl, chordName, "?alt=media"), Lit81, "join"), Lit11);
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firebaseUrl, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(chordName, "#", "%23"), Lit79, "replace all"), "?alt=media"), Lit81, "join"), Lit11);
       }
       // Get starts the download. The file path arrives later in Web1$GotFile.
       result = runtime.callComponentMethod(Lit73, Lit82, LList.Empty, LList.Empty);

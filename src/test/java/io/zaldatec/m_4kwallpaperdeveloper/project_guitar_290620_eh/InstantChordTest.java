@@ -111,11 +111,17 @@ public class InstantChordTest {
   }
 
   @Test
-  public void aChordWithPlusIsAskedForAsPercent2B() throws Exception {
+  public void aChordWithPlusOrSharpIsAskedForAsPercent2BAndPercent23() throws Exception {
     byte[] picture = publish("C7+5");
     pick(screen.ListView1, "C");
     download("C7+5");
     assertArrayEquals(picture, Files.readAllBytes(cached("C7+5").toPath()));
+    pick(screen.ListView1, "C#");
+    for (String chord : List.of("C#m", "C#7+5")) {
+      picture = publish(chord);
+      download(chord);
+      assertArrayEquals(picture, Files.readAllBytes(cached(chord).toPath()));
+    }
   }
 
   @Test
