@@ -106,11 +106,12 @@ public class CustomOguryRewarded extends EnhanceCustomEventRewardedVideo impleme
                 createOptinVideo(launcherActivity.getApplicationContext(), serverExtras);
             }
 
-            // A null ad here means no valid ad_unit_id was ever found, so no loading callback is
-            // sent and the load request is left without a result.
+            // A null ad here means no valid ad_unit_id was ever found, so the load fails as no fill.
             if (presageOptinVideo != null) {
                 onAdLoading(getAdUnitId());
                 presageOptinVideo.load();
+            } else {
+                onAdNotAvailable();
             }
         }
     }

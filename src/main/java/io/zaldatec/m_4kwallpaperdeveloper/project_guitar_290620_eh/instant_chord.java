@@ -77,6 +77,8 @@ public class instant_chord extends Form implements Runnable {
   static ModuleMethod progressBar1Init = null;
   static ModuleMethod clockBannerInitRepl = null;
   static ModuleMethod clockBannerInit = null;
+  static final PairWithPosition Lit129;
+  static final IntNum Lit128;
   static final SimpleSymbol Lit127;
   static final SimpleSymbol Lit126;
   static final SimpleSymbol Lit125;
@@ -251,6 +253,8 @@ public class instant_chord extends Form implements Runnable {
   static {
     try {
       Lit127 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit129 = PairWithPosition.make(Lit127, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1600792005317_0.7050931326592222-0/youngandroidproject/../src/io/zaldatec/m_sampleuser/project_guitar_290620_eh/instant_chord.yail", 479656), "/tmp/1600792005317_0.7050931326592222-0/youngandroidproject/../src/io/zaldatec/m_sampleuser/project_guitar_290620_eh/instant_chord.yail", 479650);
+      Lit128 = IntNum.make(200);
       Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1188,9 +1192,9 @@ public class instant_chord extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Boolean.FALSE, Lit16);
   }
 
-  public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName) {
+  public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
     runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(responseCode);
+    Object status = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     Object savedFile = runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
@@ -1198,6 +1202,10 @@ public class instant_chord extends Form implements Runnable {
     // set before the download.
     runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Boolean.TRUE, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Boolean.FALSE, Lit16);
+    // Only a download answered with 200 is stored and shown; an error answer's body is not a picture.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit128), Lit129, "=") == Boolean.FALSE) {
+      return Values.empty;
+    }
     Object tag;
     if (savedFile instanceof Package) {
       tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");

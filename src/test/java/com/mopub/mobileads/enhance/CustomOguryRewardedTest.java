@@ -66,7 +66,7 @@ public class CustomOguryRewardedTest {
     assertEquals(List.of("ogury onAdNetworkDisabled",
         "ogury logDebug Can't initialize Ogury Sdk, because serverExtras is invalid.",
         "ogury logDebug Can't find rewarded ad_unit_id serverExtras.",
-        "ogury logDebug Can't find rewarded ad_unit_id serverExtras."), told("Enhance"));
+        "ogury logDebug Can't find rewarded ad_unit_id serverExtras.", "ogury onAdUnavailable ogury_id"), told("Enhance"));
   }
 
   @Test

@@ -4,6 +4,7 @@ import static io.zaldatec.m_4kwallpaperdeveloper.project_guitar_290620_eh.Screen
 import static io.zaldatec.m_4kwallpaperdeveloper.project_guitar_290620_eh.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,18 @@ public class InstantChordTest {
       download(chord);
       assertArrayEquals(picture, Files.readAllBytes(cached(chord).toPath()));
     }
+  }
+
+  @Test
+  public void aFailedDownloadIsNeitherStoredNorShownAndIsAskedForAgain() throws Exception {
+    pick(screen.ListView1, "C");
+    download("Cm");
+    assertEquals(List.of(), screen.TinyDB1.GetTags());
+    assertNotEquals(cached("Cm").getAbsolutePath(), shownPicture());
+    byte[] picture = publish("Cm");
+    download("Cm");
+    assertArrayEquals(picture, Files.readAllBytes(cached("Cm").toPath()));
+    assertEquals(cached("Cm").getAbsolutePath(), shownPicture());
   }
 
   @Test
