@@ -40,61 +40,37 @@ public class Screen1$frame0 extends ModuleBody
   {
     // The array order is the evaluation order: processAndDelayed$V runs codeEqualProc before
     // codeNotEqualProc, so the tag test happens before the component method is called.
-    Object[] procs0 = new Object[2];
-    Object[] procs1 = procs0;
-    procs1[0] = this.codeEqualProc;
-    Object[] procs2 = procs1;
-    procs2[1] = this.codeNotEqualProc;
-    Object[] procs3 = procs2;
-    return runtime.processAndDelayed$V(procs3);
+    return runtime.processAndDelayed$V(new Object[] { this.codeEqualProc, this.codeNotEqualProc });
   }
   
   Object codeEqual()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;
     Object operand;
     // A Package here means the variable was never bound; signalRuntimeError reports the name given
     // by Lit186 rather than comparing the placeholder.
-    if ((this.tag instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit186);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.tag instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.tag;
     }
     // Lit187 describes the argument types for the "=" primitive; each comparison passes its own
     // Lit constant, so these must not be swapped between methods.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, "version_code"), Screen1.Lit187, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "version_code"), Screen1.Lit187, "=");
   }
   
   Object codeNotEqual()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnnot$Mnequal$Qu;
     Object operand;
-    if ((this.value instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit188);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.value instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit188), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.value;
     }
     // Calls the component with no arguments on every evaluation, so the result is never reused
     // between checks.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit67, LList.Empty, LList.Empty)), Screen1.Lit189, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit67, LList.Empty, LList.Empty)), Screen1.Lit189, "=");
   }
   
   Object nameCheck()
@@ -102,55 +78,31 @@ public class Screen1$frame0 extends ModuleBody
   {
     // Same ordering rule as codeCheck: the name tag test runs before the component call in
     // nameNotEqual.
-    Object[] procs0 = new Object[2];
-    Object[] procs1 = procs0;
-    procs1[0] = this.nameEqualProc;
-    Object[] procs2 = procs1;
-    procs2[1] = this.nameNotEqualProc;
-    Object[] procs3 = procs2;
-    return runtime.processAndDelayed$V(procs3);
+    return runtime.processAndDelayed$V(new Object[] { this.nameEqualProc, this.nameNotEqualProc });
   }
   
   Object nameEqual()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;
     Object operand;
-    if ((this.tag instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit186);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.tag instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.tag;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, "version_name"), Screen1.Lit190, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "version_name"), Screen1.Lit190, "=");
   }
   
   Object nameNotEqual()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnnot$Mnequal$Qu;
     Object operand;
-    if ((this.value instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit188);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.value instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit188), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.value;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit69, LList.Empty, LList.Empty)), Screen1.Lit191, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit69, LList.Empty, LList.Empty)), Screen1.Lit191, "=");
   }
   
   /**
@@ -165,87 +117,51 @@ public class Screen1$frame0 extends ModuleBody
   Object codeEqualAlt()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;
     Object operand;
-    if ((this.tag instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit186);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.tag instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.tag;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, "version_code"), Screen1.Lit194, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "version_code"), Screen1.Lit194, "=");
   }
   
   Object codeValueEqual()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;
     Object operand;
-    if ((this.value instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit188);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.value instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit188), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.value;
     }
     // Unlike codeNotEqual, this returns true when the value matches the component result.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit67, LList.Empty, LList.Empty)), Screen1.Lit195, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit67, LList.Empty, LList.Empty)), Screen1.Lit195, "=");
   }
   
   Object nameEqualAlt()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;
     Object operand;
-    if ((this.tag instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit186);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.tag instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.tag;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, "version_name"), Screen1.Lit197, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "version_name"), Screen1.Lit197, "=");
   }
   
   Object nameValueEqual()
     throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;
     Object operand;
-    if ((this.value instanceof Package)) {
-      Object[] parts0 = new Object[3];
-      Object[] parts1 = parts0;
-      parts1[0] = "The variable ";
-      Object[] parts2 = parts1;
-      parts2[1] = runtime.getDisplayRepresentation(Screen1.Lit188);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      operand = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+    if (this.value instanceof Package) {
+      operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit188), " is not bound in the current context" }), "Unbound Variable");
     } else {
       operand = this.value;
     }
     // Equality counterpart of nameNotEqual, reading the same Lit69 component method.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit69, LList.Empty, LList.Empty)), Screen1.Lit198, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit69, LList.Empty, LList.Empty)), Screen1.Lit198, "=");
   }
   
   /**
