@@ -461,7 +461,6 @@ public class Screen1$frame extends ModuleBody {
           this.$main.androidLogForm(vrs1);
           return Values.empty;
         case 14:
-          Screen1 screen1 = this.$main;
           try {
             // The cast is repeated even though match1 already checked the type, because apply1 can
             // also be called directly without going through match1.
@@ -471,18 +470,16 @@ public class Screen1$frame extends ModuleBody {
             // not as a bare ClassCastException.
             throw new WrongType(ex, "lookup-in-form-environment", 1, vrs1);
           }
-          return screen1.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 16:
-          Screen1 screen12 = this.$main;
           try {
             symbol = (Symbol) vrs1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "is-bound-in-form-environment", 1, vrs1);
           }
-          boolean bl = screen12.isBoundInFormEnvironment(symbol);
           // The Java boolean is boxed to the shared Boolean constants so the caller gets a proper
           // true or false object.
-          return bl ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 21:
           this.$main.addToFormDoAfterCreation(vrs1);
           return Values.empty;
@@ -565,30 +562,27 @@ public class Screen1$frame extends ModuleBody {
       Symbol symbol;
       switch (vars.selector) {
         case 13:
-          Screen1 screen1 = this.$main;
           try {
             symbol = (Symbol) vrs1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, vrs1);
           }
-          screen1.addToFormEnvironment(symbol, vrs2);
+          this.$main.addToFormEnvironment(symbol, vrs2);
           return Values.empty;
         case 14:
-          Screen1 screen12 = this.$main;
           try {
             symbol = (Symbol) vrs1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, vrs1);
           }
-          return screen12.lookupInFormEnvironment(symbol, vrs2);
+          return this.$main.lookupInFormEnvironment(symbol, vrs2);
         case 17:
-          Screen1 screen13 = this.$main;
           try {
             symbol = (Symbol) vrs1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, vrs1);
           }
-          screen13.addToGlobalVarEnvironment(symbol, vrs2);
+          this.$main.addToGlobalVarEnvironment(symbol, vrs2);
           return Values.empty;
         case 18:
           this.$main.addToEvents(vrs1, vrs2);
@@ -640,7 +634,6 @@ public class Screen1$frame extends ModuleBody {
         if (!(vrs3 instanceof String)) return -786429;
         ctx.value3 = vrs3;
         // The fourth argument is never rejected for selector 25, so any value is stored.
-        if (!true) return -786428;
         ctx.value4 = vrs4;
         ctx.proc = vars;
         ctx.pc = 4;
@@ -661,7 +654,6 @@ public class Screen1$frame extends ModuleBody {
           this.$main.addToComponents(vrs1, vrs2, vrs3, vrs4);
           return Values.empty;
         case 24:
-          Screen1 screen1 = this.$main;
           try {
             component = (Component) vrs1;
           } catch (ClassCastException ex) {
@@ -682,10 +674,8 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, vrs4);
           }
-          boolean bl = screen1.dispatchEvent(component, string, string2, objectArray);
-          return bl ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
         case 25:
-          Screen1 screen12 = this.$main;
           try {
             component = (Component) vrs1;
           } catch (ClassCastException ex) {
@@ -705,7 +695,7 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, vrs4);
           }
-          screen12.dispatchGenericEvent(component, string, notAlreadyHandled, objectArray);
+          this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, objectArray);
           return Values.empty;
       }
       return super.apply4(vars, vrs1, vrs2, vrs3, vrs4);
