@@ -642,15 +642,12 @@ public class full_chord extends Form implements Runnable {
    * URL-safe text.
    */
   static Object goToChordUrl(Object $chord) throws Throwable {
-    SimpleSymbol webViewer = SYM_WEB_VIEWER1;
-    SimpleSymbol goToUrl = SYM_GO_TO_URL;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     // A Package value marks an unbound variable. In that case a runtime error is signalled instead
     // of building a URL.
     if ($chord instanceof Package) {
       $chord = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHORD), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(webViewer, goToUrl, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list3("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/gitar_baru%2F", $chord, "-JADI.jpg?alt=media"), JOIN_TYPES, "join")), GO_TO_URL_TYPES);
+    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/gitar_baru%2F", $chord, "-JADI.jpg?alt=media"), JOIN_TYPES, "join")), GO_TO_URL_TYPES);
   }
 
   static Procedure getChordProcedureBody() {
@@ -661,13 +658,10 @@ public class full_chord extends Form implements Runnable {
    * This has the same body as goToChordUrl and builds the same URL.
    */
   static Object goToChordUrlAlt(Object $chord) throws Throwable {
-    SimpleSymbol webViewer = SYM_WEB_VIEWER1;
-    SimpleSymbol goToUrl = SYM_GO_TO_URL;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     if ($chord instanceof Package) {
       $chord = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHORD), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(webViewer, goToUrl, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list3("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/gitar_baru%2F", $chord, "-JADI.jpg?alt=media"), JOIN_TYPES_ALT, "join")), GO_TO_URL_TYPES_ALT);
+    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/gitar_baru%2F", $chord, "-JADI.jpg?alt=media"), JOIN_TYPES_ALT, "join")), GO_TO_URL_TYPES_ALT);
   }
 
   /**
@@ -886,34 +880,30 @@ public class full_chord extends Form implements Runnable {
   }
 
   // Label2 acts as a progress bar: its width follows the page load progress until it reaches 100.
-  public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
+  public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
     // Component data is sanitised before any comparison.
-    Object progress2 = runtime.sanitizeComponentData(progress);
+    Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object checkedProgress;
-    if (progress2 instanceof Package) {
+    if (progress instanceof Package) {
       checkedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedProgress = progress2;
+      checkedProgress = progress;
     }
     Object result;
     // The inequality uses YAIL numeric comparison, so a value like 100.0 also counts as done.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(checkedProgress, PROGRESS_DONE), NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(checkedProgress, PROGRESS_DONE), NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      SimpleSymbol label = SYM_LABEL2;
-      SimpleSymbol width = SYM_WIDTH;
-      if (progress2 instanceof Package) {
-        progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
+      if (progress instanceof Package) {
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(label, width, progress2, SYM_NUMBER);
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, progress, SYM_NUMBER);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      if (progress2 instanceof Package) {
-        progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
+      if (progress instanceof Package) {
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
       }
       // The equality is checked again here. If it somehow does not hold, the handler does nothing.
-      result = runtime.callYailPrimitive(equal, LList.list2(progress2, PROGRESS_DONE), EQUAL_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, PROGRESS_DONE), EQUAL_TYPES, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN) : Values.empty;
     }
     return result;
@@ -953,10 +943,9 @@ public class full_chord extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // This returns the default when there is no environment or the symbol is not bound. The
     // default is FALSE when called through the one-argument overload.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   /**
@@ -1039,12 +1028,7 @@ public class full_chord extends Form implements Runnable {
     // A generic handler is named "any$" + component class simple name + "$" + event name. For
     // example, a Button Click event gives any$Button$Click. When no such handler is bound, the
     // lookup returns FALSE and nothing runs.
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, the notAlreadyHandled flag as a Boolean, and then
@@ -1103,7 +1087,6 @@ public class full_chord extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by symbol from the form environment. The form itself was
           // bound just above, and each earlier component is bound at the end of this loop. If a
@@ -1134,7 +1117,6 @@ public class full_chord extends Form implements Runnable {
         // defaults.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1144,7 +1126,6 @@ public class full_chord extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1161,11 +1142,8 @@ public class full_chord extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1173,7 +1151,7 @@ public class full_chord extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1208,9 +1186,8 @@ public class full_chord extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This is the thunk behind the *the-null-value* global. Calling it yields null.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     chordProcedureRepl = new ModuleMethod(frame, 19, null, 4097);
     chordProcedureBodyProc = new ModuleMethod(frame, 20, null, 4097);

@@ -18,7 +18,6 @@ public class instant_chord$frame0 extends ModuleBody {
   final ModuleMethod proc$Fn11 = new ModuleMethod(this, 1, instant_chord.Lit53, 4097);
 
   Object lambda12(Object $item) throws Throwable {
-    ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object jadi;
     if (this.$jadi instanceof Package) {
       jadi = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(instant_chord.Lit45), " is not bound in the current context" }), "Unbound Variable");
@@ -30,7 +29,7 @@ public class instant_chord$frame0 extends ModuleBody {
     }
     // The root comes first, so "C" and "m" give "Cm".
     Object chord = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(instant_chord.Lit19, instant_chord.Lit46), $item), instant_chord.Lit48, "join");
-    return runtime.callYailPrimitive(addItems, LList.list2(jadi, chord), instant_chord.Lit49, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(jadi, chord), instant_chord.Lit49, "add items to list");
   }
 
   @Override

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -391,77 +390,56 @@ public class instant_chord extends Form implements Runnable {
     ModuleInfo.register(this);
     instant_chord$frame frame = new instant_chord$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit113;
     // Kawa packs the arity as max<<12 | min. 4097 is 0x1001, one argument exactly. 8194 means
     // exactly two. 8193 means one or two, which matches the two lookup overloads. 16388 means
     // exactly four. 0 takes no arguments.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-    simpleSymbol = Lit114;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, simpleSymbol, 4097);
-    simpleSymbol = Lit115;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8194);
-    simpleSymbol = Lit116;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8193);
-    simpleSymbol = Lit117;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 4097);
-    simpleSymbol = Lit118;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = Lit119;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = Lit120;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, simpleSymbol, 16388);
-    simpleSymbol = Lit121;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, simpleSymbol, 8194);
-    simpleSymbol = Lit122;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, simpleSymbol, 4097);
-    simpleSymbol = Lit123;
-    this.send$Mnerror = new ModuleMethod(frame, 14, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, Lit113, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit114, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit115, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit116, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit117, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit118, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit119, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit120, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit121, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit122, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 14, Lit123, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-    simpleSymbol = Lit124;
-    this.dispatchEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-    simpleSymbol = Lit125;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 17, simpleSymbol, 16388);
-    simpleSymbol = Lit126;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 18, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 16, Lit124, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 17, Lit125, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 18, Lit126, 8194);
     // The numbers 3 to 47 select the body that the frame runs for each method. Each number must
     // stay unique and keep matching the frame's dispatch.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     namaPackThunk = new ModuleMethod(frame, 21, null, 0);
     firebaseUrlThunk = new ModuleMethod(frame, 22, null, 0);
     formSetupThunk = new ModuleMethod(frame, 23, null, 0);
-    simpleSymbol = Lit23;
-    this.instant_chord$Initialize = new ModuleMethod(frame, 24, simpleSymbol, 0);
-    simpleSymbol = Lit25;
-    this.instant_chord$BackPressed = new ModuleMethod(frame, 25, simpleSymbol, 0);
+    this.instant_chord$Initialize = new ModuleMethod(frame, 24, Lit23, 0);
+    this.instant_chord$BackPressed = new ModuleMethod(frame, 25, Lit25, 0);
     horizontalArrangement2InitRepl = new ModuleMethod(frame, 26, null, 0);
     horizontalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
     horizontalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
     listView1InitRepl = new ModuleMethod(frame, 30, null, 0);
     listView1Init = new ModuleMethod(frame, 31, null, 0);
-    simpleSymbol = Lit54;
-    this.ListView1$AfterPicking = new ModuleMethod(frame, 32, simpleSymbol, 0);
+    this.ListView1$AfterPicking = new ModuleMethod(frame, 32, Lit54, 0);
     spaceView1InitRepl = new ModuleMethod(frame, 33, null, 0);
     spaceView1Init = new ModuleMethod(frame, 34, null, 0);
     listView2InitRepl = new ModuleMethod(frame, 35, null, 0);
     listView2Init = new ModuleMethod(frame, 36, null, 0);
-    simpleSymbol = Lit83;
-    this.ListView2$AfterPicking = new ModuleMethod(frame, 37, simpleSymbol, 0);
+    this.ListView2$AfterPicking = new ModuleMethod(frame, 37, Lit83, 0);
     verticalArrangement1InitRepl = new ModuleMethod(frame, 38, null, 0);
     verticalArrangement1Init = new ModuleMethod(frame, 39, null, 0);
     image1InitRepl = new ModuleMethod(frame, 40, null, 0);
     image1Init = new ModuleMethod(frame, 41, null, 0);
     progressBar1InitRepl = new ModuleMethod(frame, 42, null, 0);
     progressBar1Init = new ModuleMethod(frame, 43, null, 0);
-    simpleSymbol = Lit98;
-    this.Web1$GotFile = new ModuleMethod(frame, 44, simpleSymbol, 16388);
+    this.Web1$GotFile = new ModuleMethod(frame, 44, Lit98, 16388);
     clockBannerInitRepl = new ModuleMethod(frame, 45, null, 0);
     clockBannerInit = new ModuleMethod(frame, 46, null, 0);
-    simpleSymbol = Lit109;
-    this.Clock_banner$Timer = new ModuleMethod(frame, 47, simpleSymbol, 0);
+    this.Clock_banner$Timer = new ModuleMethod(frame, 47, Lit109, 0);
   }
 
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
@@ -469,11 +447,8 @@ public class instant_chord extends Form implements Runnable {
       // Returns a symbol made by joining the names of all the argument symbols. For example, a and
       // b give ab. A non-symbol argument raises WrongType, and an empty array yields the empty
       // symbol.
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -493,7 +468,7 @@ public class instant_chord extends Form implements Runnable {
       }
       // Names were consed in reverse while walking the list, so they are reversed back before
       // joining to keep the arguments in order.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -506,8 +481,8 @@ public class instant_chord extends Form implements Runnable {
     }
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol var) {
+    return lookupInFormEnvironment(var, Boolean.FALSE);
   }
 
   @Override
@@ -529,8 +504,8 @@ public class instant_chord extends Form implements Runnable {
   }
 
   // In the REPL everything is applied at once; otherwise it is queued for $define.
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment are named after the form,
@@ -762,8 +737,6 @@ public class instant_chord extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not used in this pass; it runs in the later pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -837,7 +810,6 @@ public class instant_chord extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -854,7 +826,6 @@ public class instant_chord extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -866,29 +837,28 @@ public class instant_chord extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     boolean handled;
     // An event from a component whose name is not bound in the form environment is unregistered,
     // so it is not delivered again.
     if (isBoundInFormEnvironment(registeredObject)) {
       // The bound object must be the same instance that raised the event. An event from a
       // different object with the same name is dropped, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == paramComponent;
           // The form's own PermissionNeeded event goes to the error alert. Every other permission
           // failure is reported through PermissionDenied with the permission that was missing. The
           // event reports as not handled in both cases.
-          if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
-            PermissionDenied(paramComponent, paramString2, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           handled = false;
         } catch (Throwable exception) {
@@ -901,33 +871,32 @@ public class instant_chord extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by the key "any$" + class simple name + "$" + event, for
     // example "any$ListView$AfterPicking". When no such handler is bound, the lookup default FALSE
     // causes the event to be ignored silently.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component first, then the boolean as a Scheme TRUE or
         // FALSE, then the event arguments.
         Scheme.apply.apply2(handler,
-            lists.cons(paramComponent,
-                lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+            lists.cons(component,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == paramComponent;
-        if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -937,10 +906,10 @@ public class instant_chord extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler symbol comes from makeFullEventName. For the events registered here this gives
     // the same names the handlers were bound under, such as "ListView2$AfterPicking".
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((paramObject1 == null) ? null : paramObject1.toString()), ((paramObject2 == null) ? null : paramObject2.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()))));
   }
 
   /**
@@ -1029,12 +998,11 @@ public class instant_chord extends Form implements Runnable {
     // collects results in closureEnv.$jadi, which is then shown as ListView2's elements.
     Object tambahan = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(",m,7,dim,aug,9,ma7,m7,7+5,7-5,6,m6", ","), Lit44, "split");
     closureEnv.$jadi = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod suffixProc = closureEnv.proc$Fn11;
     // Generated guard for variables that may be unbound.
     if (tambahan instanceof Package) {
       tambahan = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.yailForEach(suffixProc, tambahan);
+    runtime.yailForEach(closureEnv.proc$Fn11, tambahan);
     Object jadi;
     if (closureEnv.$jadi instanceof Package) {
       jadi = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context" }), "Unbound Variable");
@@ -1077,7 +1045,6 @@ public class instant_chord extends Form implements Runnable {
     // The selection is joined with ".jpg", so "Cm" becomes "Cm.jpg". This name serves as the cache
     // key, the local file name and the object name in storage.
     closureEnv.$nama_chord = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit42, Lit46), ".jpg"), Lit65, "join");
-    ModuleMethod contains = runtime.string$Mncontains;
     Object tags;
     if (db instanceof Package) {
       tags = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable");
@@ -1091,14 +1058,13 @@ public class instant_chord extends Form implements Runnable {
       chordFile = closureEnv.$nama_chord;
     }
     Object result;
-    if (runtime.callYailPrimitive(contains, LList.list2(tags, chordFile), Lit68, "contains") != Boolean.FALSE) {
-      ModuleMethod storedTagProc = closureEnv.proc$Fn16;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(tags, chordFile), Lit68, "contains") != Boolean.FALSE) {
       if (db instanceof Package) {
         db = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable");
       }
       // For a chord already stored, the closure procedure is applied to every tag. Its result
       // becomes the handler's result.
-      result = runtime.yailForEach(storedTagProc, db);
+      result = runtime.yailForEach(closureEnv.proc$Fn16, db);
     } else {
       // While the download runs, the image is hidden and the progress bar is shown. Web1$GotFile
       // reverses both.
@@ -1117,7 +1083,6 @@ public class instant_chord extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit75,
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Android/data/", packageName, "/.cache/", cachedChord), Lit76, "join"),
           Lit11);
-      ModuleMethod containsPlus = runtime.string$Mncontains;
       Object chordToCheck;
       if (closureEnv.$nama_chord instanceof Package) {
         chordToCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context" }), "Unbound Variable");
@@ -1126,9 +1091,8 @@ public class instant_chord extends Form implements Runnable {
       }
       // A chord name that contains "+" takes its own branch, because the name becomes part of a
       // URL path.
-      if (runtime.callYailPrimitive(containsPlus, LList.list2(chordToCheck, "+"), Lit77, "contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(chordToCheck, "+"), Lit77, "contains") != Boolean.FALSE) {
         Object firebaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
         Object chordToEscape;
         if (closureEnv.$nama_chord instanceof Package) {
           chordToEscape = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context" }), "Unbound Variable");
@@ -1139,7 +1103,7 @@ public class instant_chord extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit78,
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(firebaseUrl,
-                    runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(replaceAll, LList.list3(chordToEscape, "#", "%23"), Lit79, "replace all"), "+", "%2B"), Lit79, "replace all"),
+                    runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(chordToEscape, "#", "%23"), Lit79, "replace all"), "+", "%2B"), Lit79, "replace all"),
                     "?alt=media"), Lit80, "join"), Lit11);
       } else {
         Object firebaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1253,65 +1217,64 @@ public class instant_chord extends Form implements Runnable {
     return result;
   }
 
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol var, Object val) {
     // The message is always formatted, even though androidLogForm in this class discards it.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val }));
+    this.form$Mnenvironment.put(var, val);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
     // Returns the default when the environment is still null, as it is before run() creates it, or
     // when the symbol is unbound. It never throws for a missing name.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol var) {
     // Unlike the lookup above, this method requires that run() has already created the
     // environment.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(var);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val }));
+    this.global$Mnvar$Mnenvironment.put(var, val);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null argument is forwarded as a null message.
-    RetValManager.sendError(((paramObject == null) ? null : paramObject.toString()));
+    RetValManager.sendError(((error == null) ? null : error.toString()));
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The alert text comes from calling getMessage on the argument, so a value without that
       // method fails here. YailRuntimeError supplies its own error type, and every other exception
       // is titled "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-          (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
